@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+    public BlockPos offset(int dx, int dy, int dz) {
+        return new BlockPos(x + dx, y + dy, z + dz);
+    }
+
+    public BlockPos east() {
+        return offset(1, 0, 0);
+    }
+
+    public BlockPos south() {
+        return offset(0, 0, 1);
+    }
+}
